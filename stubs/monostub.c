@@ -9,34 +9,35 @@
 #include <stdlib.h>
 #include <string.h>
 
-static jclass base_class (JNIEnv *env, jobject self)
+/* The method of that name and signature on the first superclass of self's class that is no peer. */
+static jmethodID base_method (JNIEnv *env, jobject self, jclass *base, const char *name, const char *signature)
 {
 	jclass peer = (*env)->FindClass (env, "mono/android/IGCUserPeer");
-	jclass cls = (*env)->GetObjectClass (env, self);
-	while (cls != NULL && (*env)->IsAssignableFrom (env, cls, peer))
-		cls = (*env)->GetSuperclass (env, cls);
-	return cls;
+	*base = (*env)->GetObjectClass (env, self);
+	while (*base != NULL && (*env)->IsAssignableFrom (env, *base, peer))
+		*base = (*env)->GetSuperclass (env, *base);
+	return (*env)->GetMethodID (env, *base, name, signature);
 }
 
 static void on_create (JNIEnv *env, jobject self, jobject bundle)
 {
-	jclass base = base_class (env, self);
-	jmethodID method = (*env)->GetMethodID (env, base, "onCreate", "(Landroid/os/Bundle;)V");
+	jclass base;
+	jmethodID method = base_method (env, self, &base, "onCreate", "(Landroid/os/Bundle;)V");
 	if (method != NULL)
 		(*env)->CallNonvirtualVoidMethod (env, self, base, method, bundle);
 }
 
 static jobject on_create_dialog (JNIEnv *env, jobject self, jobject bundle)
 {
-	jclass base = base_class (env, self);
-	jmethodID method = (*env)->GetMethodID (env, base, "onCreateDialog", "(Landroid/os/Bundle;)Landroid/app/Dialog;");
+	jclass base;
+	jmethodID method = base_method (env, self, &base, "onCreateDialog", "(Landroid/os/Bundle;)Landroid/app/Dialog;");
 	return method == NULL ? NULL : (*env)->CallNonvirtualObjectMethod (env, self, base, method, bundle);
 }
 
 static void on_save_instance_state (JNIEnv *env, jobject self, jobject bundle)
 {
-	jclass base = base_class (env, self);
-	jmethodID method = (*env)->GetMethodID (env, base, "onSaveInstanceState", "(Landroid/os/Bundle;)V");
+	jclass base;
+	jmethodID method = base_method (env, self, &base, "onSaveInstanceState", "(Landroid/os/Bundle;)V");
 	if (method != NULL)
 		(*env)->CallNonvirtualVoidMethod (env, self, base, method, bundle);
 }
