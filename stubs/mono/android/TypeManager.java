@@ -11,7 +11,7 @@ public class TypeManager
 
 	public static void Activate (java.lang.String typeName, java.lang.String signature, java.lang.Object instance, java.lang.Object[] args)
 	{
-		if (!Runtime.types.containsKey (typeName))
+		if (!Runtime.types.contains (typeName))
 			throw new java.lang.IllegalArgumentException ("type not registered: " + typeName);
 		java.lang.String[] parameterTypes = signature.isEmpty () ? new java.lang.String[0] : signature.split (":");
 		if (parameterTypes.length != args.length)
